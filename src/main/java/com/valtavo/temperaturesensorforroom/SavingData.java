@@ -13,8 +13,8 @@ public class SavingData {
     public static void setTemperatureType(int temperatureType) {
         // A missing key reads as Celsius, so choosing Celsius on a fresh install writes nothing;
         // commit runs only on a real change.
-        int tempExists = mainActivity.getSharedPreferences(PREFS_NAME, 0).getInt("temperature", defaultTemperature);
-        if (tempExists!=temperatureType) {
+        int savedType = mainActivity.getSharedPreferences(PREFS_NAME, 0).getInt("temperature", defaultTemperature);
+        if (savedType!=temperatureType) {
             SharedPreferences.Editor editor = mainActivity.getSharedPreferences(PREFS_NAME, 0).edit();
             editor.putInt("temperature", temperatureType);
             editor.commit();
