@@ -1,6 +1,5 @@
 package com.valtavo.temperaturesensorforroom;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 
 public class SavingData {
@@ -14,16 +13,16 @@ public class SavingData {
     public static void setTemperatureType(int temperatureType) {
         // A missing key reads as Celsius, so choosing Celsius on a fresh install writes nothing;
         // commit runs only on a real change.
-        int savedType = mainActivity.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getInt("temperature", defaultTemperature);
+        int savedType = mainActivity.getSharedPreferences(PREFS_NAME, 0).getInt("temperature", defaultTemperature);
         if (savedType!=temperatureType) {
-            SharedPreferences.Editor editor = mainActivity.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit();
+            SharedPreferences.Editor editor = mainActivity.getSharedPreferences(PREFS_NAME, 0).edit();
             editor.putInt("temperature", temperatureType);
             editor.commit();
         }
     }
 
     public static int getTemperatureType() {
-        return mainActivity.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getInt("temperature", defaultTemperature);
+        return mainActivity.getSharedPreferences(PREFS_NAME, 0).getInt("temperature", defaultTemperature);
     }
 
 }
